@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static void register(MenuType<?> type, ScreenConstructor<?, ?> factory) { SCREENS.put(type, factory); }
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void create(MenuType<?> type, Minecraft minecraft, int containerId, Component title) {
+		Inventory inventory = minecraft.player.getInventory();
+		minecraft.setScreen(((ScreenConstructor) SCREENS.get(type)).create(type.create(containerId, inventory), inventory, title));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> { U create(T menu, Inventory inventory, Component title); }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload) { PayloadRegistrar.SERVERBOUND.get(payload.type()).accept(payload, () -> Minecraft.getInstance().player); }
+}
