@@ -6,5 +6,6 @@ public class ItemStack {
 	private int count;
 	public ItemStack(int count) { this.count = count; }
 	public int getCount() { return count; }
+	public int getMaxStackSize() { return 64; }
 	public void setCount(int count) { this.count = count; }
 }

@@ -22,7 +22,7 @@ public class EntityDies {
             for(ItemEntity itemEntity:event.getDrops())
             {
                 ItemStack itemStack = itemEntity.getItem();
-                itemStack.setCount((int) (itemStack.getCount() * event.getEntity().getPersistentData().getDouble("TooEasyLootMulti")));
+                itemStack.setCount(Math.min(itemStack.getMaxStackSize(), (int) (itemStack.getCount() * event.getEntity().getPersistentData().getDouble("TooEasyLootMulti"))));
             }
         }
     }

@@ -70,6 +70,7 @@ class TooeasyTest {
 	void lootAndExperienceScaleOnlyForLevelledMobs() {
 		assertEquals("drops 7 items, 12 experience\n", run("spawn zombie", "tooeasy zombie 45", "kill zombie 3 5"));
 		assertEquals("drops 3 items, 5 experience\n", run("kill player 3 5"));
+		assertEquals("drops 64 items, 12 experience\n", run("spawn zombie", "tooeasy zombie 45", "kill zombie 40 5"));
 	}
 
 	@Test
