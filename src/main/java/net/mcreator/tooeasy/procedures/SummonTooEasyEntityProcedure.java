@@ -34,7 +34,7 @@ public class SummonTooEasyEntityProcedure {
         if (world instanceof ServerLevel _level) {
             if (entity != null)
                 entity.setDeltaMovement(0, 0, 0);
-            if (entity != null) {
+            if (entity instanceof LivingEntity) {
                 if (entity.getPersistentData().contains("TooEasyLevel")) {
                     entity.getPersistentData().remove("TooEasyLevel");
                 }
