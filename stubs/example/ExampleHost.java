@@ -33,7 +33,7 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class ExampleHost {
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel level = new ServerLevel(server);
+	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer("Dev", level);
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 

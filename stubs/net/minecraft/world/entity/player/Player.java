@@ -11,5 +11,6 @@ public class Player extends LivingEntity {
 	public Player(String name, Level level) { super("player", level, 20, 1, 0.1, 0); this.name = name; }
 	public Component getName() { return Component.literal(name); }
 	public Inventory getInventory() { return new Inventory(this); }
+	public void displayClientMessage(Component message, boolean actionBar) { System.out.println(message.getString()); }
 	public void giveExperienceLevels(int levels) { experienceLevel = Math.max(0, experienceLevel + levels); }
 }

@@ -25,12 +25,12 @@ public class AddLevelToHealthLevelProcedure {
             entity.getPersistentData().putDouble("TooEasyPlayerHealthLevel", (entity.getPersistentData().getDouble("TooEasyPlayerHealthLevel") + 1));
 
             //Message To Player That He Increased His HealthLevel
-            if (!world.isClientSide() && world.getServer() != null)
-                world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("System: You Received Blessing From the System"), false);
+            if (!world.isClientSide() && entity instanceof Player _player)
+                _player.displayClientMessage(Component.literal("System: You Received Blessing From the System"), false);
         } else {
             //You Need To Level Up For That Action
-            if (!world.isClientSide() && world.getServer() != null)
-                world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("System: You need to be higher level for that action"), false);
+            if (!world.isClientSide() && entity instanceof Player _player)
+                _player.displayClientMessage(Component.literal("System: You need to be higher level for that action"), false);
         }
     }
 }

@@ -17,16 +17,15 @@ public class AttackLevelUPProcedure {
         if (((entity instanceof Player _plr ? _plr.experienceLevel : 0) > entity.getPersistentData().getDouble("TooEasyPlayerAttackLevel") + 1)) {
             if (entity instanceof Player _player)
                 _player.giveExperienceLevels(-((int) (entity.getPersistentData().getDouble("TooEasyPlayerAttackLevel") + 1)));
-            // The message broadcast below reaches every player on the server, not only this one.
             entity.getPersistentData().putDouble("TooEasyPlayerAttackLevel", (entity.getPersistentData().getDouble("TooEasyPlayerAttackLevel") + 1));
 
             //Message To Player That He Increased His AttackLevel
-            if (!world.isClientSide() && world.getServer() != null)
-                world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("System: You Received Blessing From the System"), false);
+            if (!world.isClientSide() && entity instanceof Player _player)
+                _player.displayClientMessage(Component.literal("System: You Received Blessing From the System"), false);
         } else {
             //You Need To Level Up For That Action
-            if (!world.isClientSide() && world.getServer() != null)
-                world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("System: You need to be higher level for that action"), false);
+            if (!world.isClientSide() && entity instanceof Player _player)
+                _player.displayClientMessage(Component.literal("System: You need to be higher level for that action"), false);
         }
     }
 
