@@ -34,15 +34,15 @@ public class SummonTooEasyEntityProcedure {
         if (world instanceof ServerLevel _level) {
             if (entity != null)
                 entity.setDeltaMovement(0, 0, 0);
-            if (entity instanceof LivingEntity) {
+            if (entity instanceof LivingEntity _livingEntity) {
                 if (entity.getPersistentData().contains("TooEasyLevel")) {
                     entity.getPersistentData().remove("TooEasyLevel");
                 }
                 entity.getPersistentData().putInt("TooEasyLevel", level);
                 // CustomDataSetter writes the tier name and loot multiplier, and AttributeSetter
                 // writes the stat modifiers.
-                CustomDataSetter._MainEvent((LivingEntity) entity, level);
-                AttributeSetter._MainEvent((LivingEntity) entity, level);
+                CustomDataSetter._MainEvent(_livingEntity, level);
+                AttributeSetter._MainEvent(_livingEntity, level);
             }
         }
     }
